@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's game steps and their callbacks.
+// Stand-in for AndEngine's game steps.
 package org.andengine.ui;
 
 import org.andengine.engine.options.EngineOptions;

@@ -87,8 +87,9 @@ public class lwpOptions extends Activity {
 
 	@Override
 	public void onDestroy() {
-		// Releases the banner controller created in the posted Runnable.
-		myController.destroyAd();
+		// Releases the banner controller if the posted Runnable made it.
+		if(myController != null)
+			myController.destroyAd();
 		super.onDestroy();
 	}
 }

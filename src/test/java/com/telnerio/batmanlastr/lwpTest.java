@@ -58,6 +58,7 @@ public class lwpTest {
 
 	@Test
 	public void closingDestroysBanner() {
+		Robolectric.buildActivity(lwpOptions.class).create().destroy();
 		Robolectric.buildActivity(lwpOptions.class).setup().destroy();
 		assertTrue(log("AdController").endsWith("destroyAd YOUR_BANNER_AD_ID;"));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's wallpaper service: runs the game's steps, then the engine.
+// Stand-in for AndEngine's wallpaper service: runs the steps, then the engine.
 package org.andengine.extension.ui.livewallpaper;
 
 import org.andengine.entity.scene.Scene;
