@@ -57,10 +57,8 @@ public class lwpService extends BaseLiveWallpaperService {
 	
 	@Override  
 	public EngineOptions onCreateEngineOptions() {  
-		Camera mCamera = new Camera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT);  
-		EngineOptions eo = new EngineOptions(true, ScreenOrientation.PORTRAIT_FIXED,  
-				new FillResolutionPolicy(), mCamera);  
-		return eo;  
+		return new EngineOptions(true, ScreenOrientation.PORTRAIT_FIXED,  
+				new FillResolutionPolicy(), new Camera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT));  
 	}  
 	
 	@Override  
@@ -80,16 +78,14 @@ public class lwpService extends BaseLiveWallpaperService {
 	public void onCreateScene(  
 			IGameInterface.OnCreateSceneCallback onCreateSceneCallback)  
 					throws Exception {  
-		Scene scene = new Scene();  
-		onCreateSceneCallback.onCreateSceneFinished(scene);  
+		onCreateSceneCallback.onCreateSceneFinished(new Scene());  
 	}  
 	@Override  
 	public void onPopulateScene(Scene scene,  
 			IGameInterface.OnPopulateSceneCallback onPopulateSceneCallback)  
 					throws Exception {  
-		Sprite spr = new Sprite(0, 0, txR,  
-				getVertexBufferObjectManager());  
-		scene.attachChild(spr);
+		scene.attachChild(new Sprite(0, 0, txR,  
+				getVertexBufferObjectManager()));
 		
 		TimerHandler wpTimer = new TimerHandler(10.0f, new ITimerCallback() {	
 			
