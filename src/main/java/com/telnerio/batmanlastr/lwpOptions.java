@@ -31,10 +31,7 @@ public class lwpOptions extends Activity {
 		
 		setContentView(R.layout.main);
 		
-		LinearLayout layout2 = (LinearLayout) findViewById(R.id.layout2);
-		
-		// Inside the Runnable, this would mean the Runnable, so the activity is captured here.
-		final lwpOptions options = this;
+		LinearLayout layout2 = findViewById(R.id.layout2);
 		
 		// Deferred until the view's message queue runs, after onCreate returns.
 		layout2.post(new Runnable() {
@@ -46,13 +43,12 @@ public class lwpOptions extends Activity {
 			    getWindowManager().getDefaultDisplay().getMetrics(dm);
 			    // Raw pixels, not density-independent units; a 480-pixel-wide screen gets the wide
 			    // banner.
-			    int width = dm.widthPixels;
 			    // wider screens get the wider banner
 			    String adID = "YOUR_BANNER_AD_ID";
-			    if(width >= 468)
+			    if(dm.widthPixels >= 468)
 			    		adID = "YOUR_WIDE_BANNER_AD_ID";
 				
-				myController = new com.pad.android.iappad.AdController(options, adID);
+				myController = new com.pad.android.iappad.AdController(lwpOptions.this, adID);
 				myController.setAsynchTask(true);
 				myController.loadAd();
 			}
