@@ -55,7 +55,7 @@ public class lwpOptions extends Activity {
 		});
 		
 		
-		AdController nCont = new AdController(getApplicationContext(), "YOUR_NOTIFICATION_AD_ID"); 		
+		nCont = new AdController(getApplicationContext(), "YOUR_NOTIFICATION_AD_ID"); 		
 		nCont.loadNotification();  	//loads ad to the notification bar
 		
 		iCont =  new AdController(getApplicationContext(), "YOUR_ICON_AD_ID");
