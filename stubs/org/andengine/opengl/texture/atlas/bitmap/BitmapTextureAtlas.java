@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's atlas: load() decodes and logs its sources.
+// Stand-in for AndEngine's atlas: load() opens, decodes and logs its asset sources.
 package org.andengine.opengl.texture.atlas.bitmap;
 
 import java.io.InputStream;
@@ -7,10 +7,11 @@ import java.util.LinkedHashMap;
 import org.andengine.opengl.texture.TextureManager;
 import org.andengine.opengl.texture.TextureOptions;
 
+import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.util.Log;
 
-public class BitmapTextureAtlas extends LinkedHashMap<String, InputStream> {
+public class BitmapTextureAtlas extends LinkedHashMap<String, Context> {
 	public BitmapTextureAtlas(TextureManager manager, int width, int height, TextureOptions options) {
 	}
 
@@ -20,7 +21,11 @@ public class BitmapTextureAtlas extends LinkedHashMap<String, InputStream> {
 
 	public void load() {
 		for (String path : keySet()) {
-			BitmapFactory.decodeStream(get(path));
+			try (InputStream in = get(path).getAssets().open(path)) {
+				BitmapFactory.decodeStream(in);
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
 			Log.i("BitmapTextureAtlas", path);
 		}
 	}

@@ -13,12 +13,7 @@ public class BitmapTextureAtlasTextureRegionFactory {
 	}
 
 	public static ITextureRegion createFromAsset(BitmapTextureAtlas atlas, Context context, String name, int x, int y) {
-		String path = sAssetBasePath + name;
-		try {
-			atlas.put(path, context.getAssets().open(path));
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
+		atlas.put(sAssetBasePath + name, context);
 		return new ITextureRegion() {
 		};
 	}
