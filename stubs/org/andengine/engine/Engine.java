@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's engine: ticks its timers every 0.1 s on the main looper.
+// Stand-in for AndEngine's engine: ticks its timers every 0.1 s on the main looper until stopped.
 package org.andengine.engine;
 
 import java.util.ArrayList;
@@ -13,8 +13,14 @@ public class Engine extends ArrayList<TimerHandler> implements Runnable {
 		add(timer);
 	}
 
+	private final Handler mHandler = new Handler(Looper.getMainLooper());
+
 	public void start() {
-		new Handler(Looper.getMainLooper()).postDelayed(this, 100);
+		mHandler.postDelayed(this, 100);
+	}
+
+	public void stop() {
+		mHandler.removeCallbacks(this);
 	}
 
 	public void run() {

@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's wallpaper service: runs the steps, then the engine.
+// Stand-in for AndEngine's wallpaper service: runs the steps, then the engine until destroyed.
 package org.andengine.extension.ui.livewallpaper;
 
 import org.andengine.entity.scene.Scene;
@@ -21,6 +21,12 @@ public abstract class BaseLiveWallpaperService extends WallpaperService implemen
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
+	}
+
+	@Override
+	public void onDestroy() {
+		mEngine.stop();
+		super.onDestroy();
 	}
 
 	public void onCreateResourcesFinished() throws Exception {
